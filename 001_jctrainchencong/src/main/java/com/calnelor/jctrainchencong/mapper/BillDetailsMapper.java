@@ -1,0 +1,23 @@
+package com.calnelor.jctrainchencong.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.jctrainchencong.entity.BillDetails;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+  * 账单详情 Mapper 接口
+ * </p>
+ */
+public interface BillDetailsMapper extends BaseMapper<BillDetails> {
+
+    /**
+    *[账单详情]querys方法
+    **/
+   @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+   List<Map> querys(Map<String, Object> params);}

@@ -1,0 +1,28 @@
+package com.calnelor.jctrainchencong.controller;
+
+import com.baomidou.mybatisplus.extension.api.R;
+import com.calnelor.jctrainchencong.entity.OrderBillHead;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+@FeignClient(name = "jc-train-demo")
+public interface OrderBillHeadFeignApi {
+
+
+    @GetMapping("/orderBillHead/get/{id}")
+    R getById(@PathVariable Long id);
+
+    @PostMapping("/orderBillHead/add")
+    R save(@RequestBody OrderBillHead orderBillHead);
+
+    @PostMapping("/orderBillHead/update")
+    R updateById(@RequestBody OrderBillHead orderBillHead);
+
+    @DeleteMapping("/orderBillHead/del/{id}")
+    R removeById(@PathVariable Long id);
+}
